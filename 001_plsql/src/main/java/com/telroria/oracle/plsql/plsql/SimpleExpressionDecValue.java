@@ -1,0 +1,7 @@
+package com.telroria.oracle.plsql.plsql;
+
+/**
+ * Marker subtype of the name value with no extra attributes.
+ */
+public interface SimpleExpressionDecValue extends SimpleExpressionNameValue {
+}

@@ -1,0 +1,8 @@
+package com.telroria.oracle.plsql.plsql;
+
+/**
+ * Marker expression type; it declares no attributes.
+ */
+public interface XmlAttributesExpression extends Expression {
+    
+}
