@@ -43,10 +43,9 @@ public class TerminalConverters extends DefaultTerminalConverters {
     }
 
     /**
-     * This registers a second converter for the rule SizeClauseUnit; PlSqlCmdEnd gets no converter
-     * under its own name.
+     * The statement terminator rule PlSqlCmdEnd.
      */
-    @ValueConverter(rule = "SizeClauseUnit")
+    @ValueConverter(rule = "PlSqlCmdEnd")
     public IValueConverter<String> PlSqlCmdEnd() {
         return sqlStringValueConverter;
     }
