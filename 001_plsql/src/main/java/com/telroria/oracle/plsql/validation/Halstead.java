@@ -56,7 +56,8 @@ public class Halstead implements Serializable {
 		E = D * V;
 		T = E/18;
 		
-		B = Math.pow(E, (double) 0.0)/3000;
+		// Halstead's delivered bugs estimate E^(2/3) / 3000, so an effort of 27000 gives 0.3.
+		B = Math.pow(E, 2.0/3.0)/3000;
 	}
 
 	public int getn1() {
