@@ -248,6 +248,15 @@ public class PLSQLFormattingConfigBasedStream extends FormattingConfigBasedStrea
 	}
 	
 	/**
+	 * Tokens written without a node, as the serializer writes them, take the same way as those of
+	 * a node model, so they are indented alike.
+	 */
+	@Override
+	protected void addLineEntry(EObject grammarElement, String value, boolean isHidden) throws IOException {
+		addLineEntry(grammarElement, value, isHidden, null);
+	}
+	
+	/**
 	 * Turns one token into a line entry. Increments belonging to the previous element are applied
 	 * before the decrements of the current one, so an opening element indents what follows it and
 	 * a closing element outdents itself.
@@ -323,7 +332,7 @@ public class PLSQLFormattingConfigBasedStream extends FormattingConfigBasedStrea
 				hiddenTokenDef = (ParserRule) hiddenTokenDefCall2.getSecond().getRule();
 			}
 		}		
-		LineEntry e = createLineEntry(grammarElement, value, true, locators,preservedWS,indentationLevel, hiddenTokenDef);
+		LineEntry e = createLineEntry(grammarElement, value, isHidden, locators,preservedWS,indentationLevel, hiddenTokenDef);
 		// Buffered whitespace belongs to this entry only and must be reset before the next token
 		// arrives.
 		preservedWS = null;

@@ -1,3 +1,56 @@
 package com.telroria.oracle.plsql.formatting;
-// WIP placeholder, replaced by the formatting work (issue 8)
-public class PLSQLNodeModelStreamer extends org.eclipse.xtext.formatting.impl.NodeModelStreamer { }
+
+import java.io.IOException;
+
+import org.eclipse.xtext.AbstractRule;
+import org.eclipse.xtext.conversion.ValueConverterException;
+import org.eclipse.xtext.formatting.impl.NodeModelStreamer;
+import org.eclipse.xtext.nodemodel.ICompositeNode;
+import org.eclipse.xtext.nodemodel.ILeafNode;
+import org.eclipse.xtext.parsetree.reconstr.ITokenStream;
+
+/**
+ * Streams a node model like NodeModelStreamer, but hands each token's node along when the
+ * receiving stream is a PLSQLFormattingConfigBasedStream, so line entry formatters can look at it.
+ * Any other stream gets the tokens without nodes, as before.
+ */
+public class PLSQLNodeModelStreamer extends NodeModelStreamer {
+
+	@Override
+	protected void writeHidden(ITokenStream out, ILeafNode node) throws IOException {
+		if (out instanceof PLSQLFormattingConfigBasedStream) {
+			((PLSQLFormattingConfigBasedStream) out).writeHidden(node.getGrammarElement(), node.getText(), node);
+		} else {
+			super.writeHidden(out, node);
+		}
+	}
+
+	@Override
+	protected void writeSemantic(ITokenStream out, ILeafNode node) throws IOException {
+		if (out instanceof PLSQLFormattingConfigBasedStream) {
+			((PLSQLFormattingConfigBasedStream) out).writeSemantic(node.getGrammarElement(), node.getText(), node);
+		} else {
+			super.writeSemantic(out, node);
+		}
+	}
+
+	/**
+	 * A data type rule call is one token; its text goes through the value converter and back,
+	 * and keeps its parsed form when the converter rejects it.
+	 */
+	@Override
+	protected void writeSemantic(ITokenStream out, ICompositeNode node) throws IOException {
+		if (!(out instanceof PLSQLFormattingConfigBasedStream)) {
+			super.writeSemantic(out, node);
+			return;
+		}
+		AbstractRule rule = tokenUtil.getTokenRule(node);
+		String text = tokenUtil.serializeNode(node);
+		try {
+			text = getFormattedDatatypeValue(node, rule, text);
+		} catch (ValueConverterException e) {
+			// the parsed text is written as it is
+		}
+		((PLSQLFormattingConfigBasedStream) out).writeSemantic(node.getGrammarElement(), text, node);
+	}
+}

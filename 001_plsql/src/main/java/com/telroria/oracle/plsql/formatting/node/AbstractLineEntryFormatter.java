@@ -1,3 +1,9 @@
 package com.telroria.oracle.plsql.formatting.node;
-// WIP placeholder, replaced by the formatting work (issue 8)
-public abstract class AbstractLineEntryFormatter implements LineEntryFormatter { }
+
+/**
+ * Base class of the line entry formatters; it adds nothing to the interface, so a subclass only
+ * implements format.
+ */
+public abstract class AbstractLineEntryFormatter implements LineEntryFormatter {
+
+}
