@@ -1,6 +1,9 @@
 package com.telroria.oracle.plsql.formatting;
 
 import com.google.common.base.Strings;
+import com.google.inject.Inject;
+import com.google.inject.Singleton;
+import com.telroria.oracle.plsql.formatting.PLSQLFormatterPreferences.Linewrap;
 import com.telroria.oracle.plsql.services.PLSQLGrammarAccess;
 
 import java.util.ArrayList;
@@ -33,8 +36,11 @@ import org.eclipse.xtext.util.Pair;
  * and END IF, the branches of CASE and the exception handlers.
  * 
  * The configuration is found in the grammar by keywords and rule calls rather than by element
- * paths, so it follows the grammar when rules are added or moved. It is built anew for every
- * stream from PLSQLFormatterPreferences, so changed preferences apply to the next formatting.
+ * paths, so it follows the grammar when rules are added or moved. Xtext keeps one config for the
+ * whole injector, since the matcher it feeds its locators into is shared as well; what depends on
+ * PLSQLFormatterPreferences is therefore read anew for every stream (indentation, line size) or
+ * whenever it is matched (the line break before IS/AS), so changed preferences apply to the next
+ * formatting.
  * 
  * Levels are counted by the stream: an opening element indents what follows it, a closing element
  * outdents itself. A declare section ends at BEGIN only when one was opened before it, which the
@@ -45,11 +51,51 @@ import org.eclipse.xtext.util.Pair;
  */
 public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 
+	/**
+	 * The indentation the config was created with, kept once for the injector like the config,
+	 * so that every formatter can set it from the preferences.
+	 */
+	@Singleton
+	protected static class IndentationStore {
+		protected PLSQLIIndentationInformation indentInfo = new PLSQLIIndentationInformation();
+	}
+
+	/**
+	 * The line break before the IS or AS of a unit. It asks linewrapBeforeAsIsKeyword each time it
+	 * is matched: YES breaks, NO does not, KEEP breaks where the source did.
+	 */
+	protected static class AsIsLinewrapLocator extends FormattingConfig.LinewrapLocator {
+
+		public AsIsLinewrapLocator(FormattingConfig config) {
+			config.super(0, 0, 1);
+		}
+
+		@Override
+		public int getMinWrap() {
+			return PLSQLFormatterPreferences.INSTANCE.getLinewrapBeforeAsIsKeyword() == Linewrap.YES ? 1 : 0;
+		}
+
+		@Override
+		public int getDefaultWrap() {
+			return getMinWrap();
+		}
+
+		@Override
+		public int getMaxWrap() {
+			return PLSQLFormatterPreferences.INSTANCE.getLinewrapBeforeAsIsKeyword() == Linewrap.NO ? 0 : 1;
+		}
+	}
+
+	@Inject
+	private IndentationStore indentation;
+
 	@Override
 	public ITokenStream createFormatterStream(String indent, ITokenStream out, boolean preserveWhitespaces) {
 		FormattingConfig cfg = getConfig();
-		return new PLSQLFormattingConfigBasedStream(out, indent, cfg,
-				getMatcherProvider().createMatcher(cfg.getLocatorsForSemanticTokens()), getHiddenTokenHelper(),
+		indentation.indentInfo.setIndentString(Strings.repeat(PLSQLFormatterPreferences.INSTANCE.getIndentChar(),
+				PLSQLFormatterPreferences.INSTANCE.getIndentCharCount()));
+		cfg.setAutoLinewrap(PLSQLFormatterPreferences.INSTANCE.getLineSize());
+		return new PLSQLFormattingConfigBasedStream(out, indent, cfg, createMatcher(), getHiddenTokenHelper(),
 				preserveWhitespaces);
 	}
 
@@ -59,17 +105,6 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 		return createFormatterStream(indent, out, preserveWhitespaces);
 	}
 
-	/**
-	 * Builds and configures a new config on every call instead of keeping the first one, so the
-	 * preferences in effect now are used.
-	 */
-	@Override
-	protected synchronized FormattingConfig getConfig() {
-		FormattingConfig cfg = createFormattingConfig();
-		configureFormatting(cfg);
-		return cfg;
-	}
-
 	@Override
 	@SuppressWarnings("deprecation")
 	protected FormattingConfig createFormattingConfig() {
@@ -77,19 +112,16 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 				getIndentInfo(), getLineSeparatorInfo());
 		cfg.setGrammarAccess((PLSQLGrammarAccess) getGrammarAccess());
 		cfg.setWhitespaceRule(getWSRule());
-		cfg.setAutoLinewrap(PLSQLFormatterPreferences.INSTANCE.getLineSize());
 		return cfg;
 	}
 
 	/**
-	 * One level of indentation is indentChar repeated indentCharCount times.
+	 * One level of indentation is indentChar repeated indentCharCount times; createFormatterStream
+	 * sets it.
 	 */
 	@Override
 	protected IIndentationInformation getIndentInfo() {
-		PLSQLIIndentationInformation indentInfo = new PLSQLIIndentationInformation();
-		indentInfo.setIndentString(Strings.repeat(PLSQLFormatterPreferences.INSTANCE.getIndentChar(),
-				PLSQLFormatterPreferences.INSTANCE.getIndentCharCount()));
-		return indentInfo;
+		return indentation.indentInfo;
 	}
 
 	@Override
@@ -237,17 +269,7 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 		// the line break before the IS or AS of a unit
 		for (Keyword k : keywords) {
 			if (("is".equals(k.getValue()) || "as".equals(k.getValue())) && isUnitAsIs(k)) {
-				switch (PLSQLFormatterPreferences.INSTANCE.getLinewrapBeforeAsIsKeyword()) {
-				case YES:
-					c.setLinewrap().before(k);
-					break;
-				case NO:
-					c.setNoLinewrap().before(k);
-					break;
-				case KEEP:
-					c.setLinewrap(0, 0, 1).before(k);
-					break;
-				}
+				new AsIsLinewrapLocator(c).before(k);
 			}
 		}
 	}
