@@ -189,6 +189,12 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 		// their first keyword to their closing semicolon, without changing the level.
 		for (ParserRule rule : nestedDefinitions(g, declareSectionOpeners)) {
 			Keyword first = firstSingleKeyword(rule);
+			AbstractElement start = rule.getAlternatives() instanceof Group
+					? ((Group) rule.getAlternatives()).getElements().get(0) : null;
+			if (first == null && start instanceof RuleCall && ((RuleCall) start).getRule() instanceof ParserRule) {
+				// the rule starts with its heading, such as PROCEDURE name (parameters)
+				first = firstSingleKeyword((ParserRule) ((RuleCall) start).getRule());
+			}
 			if (first != null) {
 				c.addDeclareSectionDecrementor(first);
 				c.addDecrementor(first, -1);

@@ -2,8 +2,6 @@ package com.telroria.oracle.plsql.formatting;
 
 import java.io.IOException;
 
-import org.eclipse.xtext.AbstractRule;
-import org.eclipse.xtext.conversion.ValueConverterException;
 import org.eclipse.xtext.formatting.impl.NodeModelStreamer;
 import org.eclipse.xtext.nodemodel.ICompositeNode;
 import org.eclipse.xtext.nodemodel.ILeafNode;
@@ -35,8 +33,7 @@ public class PLSQLNodeModelStreamer extends NodeModelStreamer {
 	}
 
 	/**
-	 * A data type rule call is one token; its text goes through the value converter and back,
-	 * and keeps its parsed form when the converter rejects it.
+	 * A data type rule call is one token; the formatter keeps its parsed text.
 	 */
 	@Override
 	protected void writeSemantic(ITokenStream out, ICompositeNode node) throws IOException {
@@ -44,13 +41,6 @@ public class PLSQLNodeModelStreamer extends NodeModelStreamer {
 			super.writeSemantic(out, node);
 			return;
 		}
-		AbstractRule rule = tokenUtil.getTokenRule(node);
-		String text = tokenUtil.serializeNode(node);
-		try {
-			text = getFormattedDatatypeValue(node, rule, text);
-		} catch (ValueConverterException e) {
-			// the parsed text is written as it is
-		}
-		((PLSQLFormattingConfigBasedStream) out).writeSemantic(node.getGrammarElement(), text, node);
+		((PLSQLFormattingConfigBasedStream) out).writeSemantic(node.getGrammarElement(), tokenUtil.serializeNode(node), node);
 	}
 }
