@@ -174,7 +174,7 @@ public class JsonReturnTypeImpl extends MinimalEObjectImpl.Container implements 
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.JSON_RETURN_TYPE;
+		return PlsqlPackage.eINSTANCE.getJsonReturnType();
 	}
 
 	@Override

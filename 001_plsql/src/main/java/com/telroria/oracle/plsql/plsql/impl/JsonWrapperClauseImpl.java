@@ -132,7 +132,7 @@ public class JsonWrapperClauseImpl extends MinimalEObjectImpl.Container implemen
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.JSON_WRAPPER_CLAUSE;
+		return PlsqlPackage.eINSTANCE.getJsonWrapperClause();
 	}
 
 	@Override

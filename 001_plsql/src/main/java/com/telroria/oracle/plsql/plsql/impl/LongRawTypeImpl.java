@@ -19,7 +19,7 @@ public class LongRawTypeImpl extends LongAndRawDatatypesImpl implements LongRawT
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.LONG_RAW_TYPE;
+		return PlsqlPackage.eINSTANCE.getLongRawType();
 	}
 
 } //LongRawTypeImpl

@@ -19,7 +19,7 @@ public class LongTypeImpl extends LongAndRawDatatypesImpl implements LongType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.LONG_TYPE;
+		return PlsqlPackage.eINSTANCE.getLongType();
 	}
 
 } //LongTypeImpl

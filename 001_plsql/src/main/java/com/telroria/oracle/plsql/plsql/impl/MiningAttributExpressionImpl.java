@@ -53,7 +53,7 @@ public class MiningAttributExpressionImpl extends MinimalEObjectImpl.Container i
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.MINING_ATTRIBUT_EXPRESSION;
+		return PlsqlPackage.eINSTANCE.getMiningAttributExpression();
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class NaturalTypeImpl extends NumberDatatypesImpl implements NaturalType 
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.NATURAL_TYPE;
+		return PlsqlPackage.eINSTANCE.getNaturalType();
 	}
 
 } //NaturalTypeImpl

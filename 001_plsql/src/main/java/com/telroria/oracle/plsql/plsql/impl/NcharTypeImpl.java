@@ -47,7 +47,7 @@ public class NcharTypeImpl extends CharacterDatatypesImpl implements NcharType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.NCHAR_TYPE;
+		return PlsqlPackage.eINSTANCE.getNcharType();
 	}
 
 	@Override

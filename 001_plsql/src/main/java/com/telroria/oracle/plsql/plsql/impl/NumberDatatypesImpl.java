@@ -19,7 +19,7 @@ public class NumberDatatypesImpl extends OracleBuiltInDatatypesImpl implements N
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.NUMBER_DATATYPES;
+		return PlsqlPackage.eINSTANCE.getNumberDatatypes();
 	}
 
 } //NumberDatatypesImpl

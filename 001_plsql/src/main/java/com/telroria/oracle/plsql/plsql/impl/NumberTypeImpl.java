@@ -68,7 +68,7 @@ public class NumberTypeImpl extends NumberDatatypesImpl implements NumberType {
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.NUMBER_TYPE;
+		return PlsqlPackage.eINSTANCE.getNumberType();
 	}
 
 	@Override

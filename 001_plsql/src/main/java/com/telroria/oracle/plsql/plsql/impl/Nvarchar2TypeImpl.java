@@ -19,7 +19,7 @@ public class Nvarchar2TypeImpl extends CharacterDatatypesImpl implements Nvarcha
 
 	@Override
 	protected EClass eStaticClass() {
-		return PlsqlPackage.Literals.NVARCHAR2_TYPE;
+		return PlsqlPackage.eINSTANCE.getNvarchar2Type();
 	}
 
 } //Nvarchar2TypeImpl

@@ -242,7 +242,7 @@ public class QueryTableExpressionImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	protected EClass eStaticClass()
 	{
-		return PlsqlPackage.Literals.QUERY_TABLE_EXPRESSION;
+		return PlsqlPackage.eINSTANCE.getQueryTableExpression();
 	}
 
 	/**
