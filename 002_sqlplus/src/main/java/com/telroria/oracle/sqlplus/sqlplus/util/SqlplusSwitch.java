@@ -2584,4 +2584,1798 @@ public class SqlplusSwitch<T> extends Switch<T> {
         }
     }
 
+    /**
+	 * The <code>caseXXX</code> methods below, one for each class of the model in the order of
+	 * its classifier id, return null: a subclass overrides those it needs, and a non-null result
+	 * ends the switch. The default case is the inherited {@link Switch#defaultCase(EObject)}.
+	 */
+    public T caseSQLPLUSFile(SQLPLUSFile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Command</em>'.
+	 */
+    public T caseCommand(Command object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Data Definition Language Statement</em>'.
+	 */
+    public T caseDataDefinitionLanguageStatement(DataDefinitionLanguageStatement object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Administer Key Management</em>'.
+	 */
+    public T caseAdministerKeyManagement(AdministerKeyManagement object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Analytic View</em>'.
+	 */
+    public T caseAlterAnalyticView(AlterAnalyticView object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Attribute Dimension</em>'.
+	 */
+    public T caseAlterAttributeDimension(AlterAttributeDimension object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Audit Policy</em>'.
+	 */
+    public T caseAlterAuditPolicy(AlterAuditPolicy object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Cluster</em>'.
+	 */
+    public T caseAlterCluster(AlterCluster object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Database Or Database Dictionary Or Database Link</em>'.
+	 */
+    public T caseAlterDatabaseOrDatabaseDictionaryOrDatabaseLink(AlterDatabaseOrDatabaseDictionaryOrDatabaseLink object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Dimension</em>'.
+	 */
+    public T caseAlterDimension(AlterDimension object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Diskgroup</em>'.
+	 */
+    public T caseAlterDiskgroup(AlterDiskgroup object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Domain</em>'.
+	 */
+    public T caseAlterDomain(AlterDomain object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Flashback Archive</em>'.
+	 */
+    public T caseAlterFlashbackArchive(AlterFlashbackArchive object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Function</em>'.
+	 */
+    public T caseAlterFunction(AlterFunction object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Hierarchy</em>'.
+	 */
+    public T caseAlterHierarchy(AlterHierarchy object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Index</em>'.
+	 */
+    public T caseAlterIndex(AlterIndex object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Indextype</em>'.
+	 */
+    public T caseAlterIndextype(AlterIndextype object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Inmemory Join Group</em>'.
+	 */
+    public T caseAlterInmemoryJoinGroup(AlterInmemoryJoinGroup object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Java</em>'.
+	 */
+    public T caseAlterJava(AlterJava object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Library</em>'.
+	 */
+    public T caseAlterLibrary(AlterLibrary object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Lockdown Profile</em>'.
+	 */
+    public T caseAlterLockdownProfile(AlterLockdownProfile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Materialized View Or Materialized View Log</em>'.
+	 */
+    public T caseAlterMaterializedViewOrMaterializedViewLog(AlterMaterializedViewOrMaterializedViewLog object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Materialized Zonemap</em>'.
+	 */
+    public T caseAlterMaterializedZonemap(AlterMaterializedZonemap object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Mle Env</em>'.
+	 */
+    public T caseAlterMleEnv(AlterMleEnv object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Mle Module</em>'.
+	 */
+    public T caseAlterMleModule(AlterMleModule object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Operator</em>'.
+	 */
+    public T caseAlterOperator(AlterOperator object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Outline</em>'.
+	 */
+    public T caseAlterOutline(AlterOutline object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Package</em>'.
+	 */
+    public T caseAlterPackage(AlterPackage object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Pmem Filestore</em>'.
+	 */
+    public T caseAlterPmemFilestore(AlterPmemFilestore object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Procedure</em>'.
+	 */
+    public T caseAlterProcedure(AlterProcedure object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Profile</em>'.
+	 */
+    public T caseAlterProfile(AlterProfile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Property Graph</em>'.
+	 */
+    public T caseAlterPropertyGraph(AlterPropertyGraph object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Resource Cost</em>'.
+	 */
+    public T caseAlterResourceCost(AlterResourceCost object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Role</em>'.
+	 */
+    public T caseAlterRole(AlterRole object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Rollback Segment</em>'.
+	 */
+    public T caseAlterRollbackSegment(AlterRollbackSegment object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Sequence</em>'.
+	 */
+    public T caseAlterSequence(AlterSequence object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Synonym</em>'.
+	 */
+    public T caseAlterSynonym(AlterSynonym object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Table</em>'.
+	 */
+    public T caseAlterTable(AlterTable object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Tablespace Or Tablespace Set</em>'.
+	 */
+    public T caseAlterTablespaceOrTablespaceSet(AlterTablespaceOrTablespaceSet object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Trigger</em>'.
+	 */
+    public T caseAlterTrigger(AlterTrigger object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Type</em>'.
+	 */
+    public T caseAlterType(AlterType object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter User</em>'.
+	 */
+    public T caseAlterUser(AlterUser object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter View</em>'.
+	 */
+    public T caseAlterView(AlterView object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Analyze</em>'.
+	 */
+    public T caseAnalyze(Analyze object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Associate Statistics</em>'.
+	 */
+    public T caseAssociateStatistics(AssociateStatistics object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Audit</em>'.
+	 */
+    public T caseAudit(Audit object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Comment</em>'.
+	 */
+    public T caseComment(Comment object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Analytic View</em>'.
+	 */
+    public T caseCreateAnalyticView(CreateAnalyticView object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Attribute Dimension</em>'.
+	 */
+    public T caseCreateAttributeDimension(CreateAttributeDimension object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Audit Policy</em>'.
+	 */
+    public T caseCreateAuditPolicy(CreateAuditPolicy object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Cluster</em>'.
+	 */
+    public T caseCreateCluster(CreateCluster object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Context</em>'.
+	 */
+    public T caseCreateContext(CreateContext object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Controlfile</em>'.
+	 */
+    public T caseCreateControlfile(CreateControlfile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Database Or Database Link</em>'.
+	 */
+    public T caseCreateDatabaseOrDatabaseLink(CreateDatabaseOrDatabaseLink object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Dimension</em>'.
+	 */
+    public T caseCreateDimension(CreateDimension object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Directory</em>'.
+	 */
+    public T caseCreateDirectory(CreateDirectory object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Diskgroup</em>'.
+	 */
+    public T caseCreateDiskgroup(CreateDiskgroup object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Domain</em>'.
+	 */
+    public T caseCreateDomain(CreateDomain object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Edition</em>'.
+	 */
+    public T caseCreateEdition(CreateEdition object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Flashback Archive</em>'.
+	 */
+    public T caseCreateFlashbackArchive(CreateFlashbackArchive object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Function</em>'.
+	 */
+    public T caseCreateFunction(CreateFunction object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Hierarchy</em>'.
+	 */
+    public T caseCreateHierarchy(CreateHierarchy object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Index</em>'.
+	 */
+    public T caseCreateIndex(CreateIndex object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Indextype</em>'.
+	 */
+    public T caseCreateIndextype(CreateIndextype object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Inmemory Join Group</em>'.
+	 */
+    public T caseCreateInmemoryJoinGroup(CreateInmemoryJoinGroup object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Java</em>'.
+	 */
+    public T caseCreateJava(CreateJava object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Json Relational Duality View</em>'.
+	 */
+    public T caseCreateJsonRelationalDualityView(CreateJsonRelationalDualityView object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Library</em>'.
+	 */
+    public T caseCreateLibrary(CreateLibrary object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Lockdown Profile</em>'.
+	 */
+    public T caseCreateLockdownProfile(CreateLockdownProfile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Logical Partition Tracking</em>'.
+	 */
+    public T caseCreateLogicalPartitionTracking(CreateLogicalPartitionTracking object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Materialized View Or Materialized View Log</em>'.
+	 */
+    public T caseCreateMaterializedViewOrMaterializedViewLog(CreateMaterializedViewOrMaterializedViewLog object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Materialized Zonemap</em>'.
+	 */
+    public T caseCreateMaterializedZonemap(CreateMaterializedZonemap object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Mle Env</em>'.
+	 */
+    public T caseCreateMleEnv(CreateMleEnv object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Mle Module</em>'.
+	 */
+    public T caseCreateMleModule(CreateMleModule object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Operator</em>'.
+	 */
+    public T caseCreateOperator(CreateOperator object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Outline</em>'.
+	 */
+    public T caseCreateOutline(CreateOutline object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Package Or Package Body</em>'.
+	 */
+    public T caseCreatePackageOrPackageBody(CreatePackageOrPackageBody object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Pfile</em>'.
+	 */
+    public T caseCreatePfile(CreatePfile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Pmem Filestore</em>'.
+	 */
+    public T caseCreatePmemFilestore(CreatePmemFilestore object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Procedure</em>'.
+	 */
+    public T caseCreateProcedure(CreateProcedure object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Profile</em>'.
+	 */
+    public T caseCreateProfile(CreateProfile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Property Graph</em>'.
+	 */
+    public T caseCreatePropertyGraph(CreatePropertyGraph object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Restore Point</em>'.
+	 */
+    public T caseCreateRestorePoint(CreateRestorePoint object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Role</em>'.
+	 */
+    public T caseCreateRole(CreateRole object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Rollback Segment</em>'.
+	 */
+    public T caseCreateRollbackSegment(CreateRollbackSegment object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Schema</em>'.
+	 */
+    public T caseCreateSchema(CreateSchema object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Sequence</em>'.
+	 */
+    public T caseCreateSequence(CreateSequence object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Spfile</em>'.
+	 */
+    public T caseCreateSpfile(CreateSpfile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Synonym</em>'.
+	 */
+    public T caseCreateSynonym(CreateSynonym object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Table</em>'.
+	 */
+    public T caseCreateTable(CreateTable object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Table Statement</em>'.
+	 */
+    public T caseCreateTableStatement(CreateTableStatement object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Tablespace Or Tablespace Set</em>'.
+	 */
+    public T caseCreateTablespaceOrTablespaceSet(CreateTablespaceOrTablespaceSet object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Trigger</em>'.
+	 */
+    public T caseCreateTrigger(CreateTrigger object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create Type Or Type Body</em>'.
+	 */
+    public T caseCreateTypeOrTypeBody(CreateTypeOrTypeBody object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create User</em>'.
+	 */
+    public T caseCreateUser(CreateUser object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Create View</em>'.
+	 */
+    public T caseCreateView(CreateView object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Disassociate Statistics</em>'.
+	 */
+    public T caseDisassociateStatistics(DisassociateStatistics object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Analytic View</em>'.
+	 */
+    public T caseDropAnalyticView(DropAnalyticView object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Attribute Dimension</em>'.
+	 */
+    public T caseDropAttributeDimension(DropAttributeDimension object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Audit Policy</em>'.
+	 */
+    public T caseDropAuditPolicy(DropAuditPolicy object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Cluster</em>'.
+	 */
+    public T caseDropCluster(DropCluster object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Context</em>'.
+	 */
+    public T caseDropContext(DropContext object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Database Or Database Link</em>'.
+	 */
+    public T caseDropDatabaseOrDatabaseLink(DropDatabaseOrDatabaseLink object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Dimension</em>'.
+	 */
+    public T caseDropDimension(DropDimension object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Directory</em>'.
+	 */
+    public T caseDropDirectory(DropDirectory object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Diskgroup</em>'.
+	 */
+    public T caseDropDiskgroup(DropDiskgroup object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Domain</em>'.
+	 */
+    public T caseDropDomain(DropDomain object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Edition</em>'.
+	 */
+    public T caseDropEdition(DropEdition object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Flashback Archive</em>'.
+	 */
+    public T caseDropFlashbackArchive(DropFlashbackArchive object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Function</em>'.
+	 */
+    public T caseDropFunction(DropFunction object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Hierarchy</em>'.
+	 */
+    public T caseDropHierarchy(DropHierarchy object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Index</em>'.
+	 */
+    public T caseDropIndex(DropIndex object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Indextype</em>'.
+	 */
+    public T caseDropIndextype(DropIndextype object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Inmemory Join Group</em>'.
+	 */
+    public T caseDropInmemoryJoinGroup(DropInmemoryJoinGroup object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Java</em>'.
+	 */
+    public T caseDropJava(DropJava object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Library</em>'.
+	 */
+    public T caseDropLibrary(DropLibrary object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Lockdown Profile</em>'.
+	 */
+    public T caseDropLockdownProfile(DropLockdownProfile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Materialized View Or Materialized View Log</em>'.
+	 */
+    public T caseDropMaterializedViewOrMaterializedViewLog(DropMaterializedViewOrMaterializedViewLog object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Materialized Zonemap</em>'.
+	 */
+    public T caseDropMaterializedZonemap(DropMaterializedZonemap object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Mle Env</em>'.
+	 */
+    public T caseDropMleEnv(DropMleEnv object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Mle Module</em>'.
+	 */
+    public T caseDropMleModule(DropMleModule object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Operator</em>'.
+	 */
+    public T caseDropOperator(DropOperator object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Outline</em>'.
+	 */
+    public T caseDropOutline(DropOutline object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Package</em>'.
+	 */
+    public T caseDropPackage(DropPackage object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Pmem Filestore</em>'.
+	 */
+    public T caseDropPmemFilestore(DropPmemFilestore object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Procedure</em>'.
+	 */
+    public T caseDropProcedure(DropProcedure object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Profile</em>'.
+	 */
+    public T caseDropProfile(DropProfile object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Property Graph</em>'.
+	 */
+    public T caseDropPropertyGraph(DropPropertyGraph object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Restore Point</em>'.
+	 */
+    public T caseDropRestorePoint(DropRestorePoint object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Role</em>'.
+	 */
+    public T caseDropRole(DropRole object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Rollback Segment</em>'.
+	 */
+    public T caseDropRollbackSegment(DropRollbackSegment object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Sequence</em>'.
+	 */
+    public T caseDropSequence(DropSequence object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Synonym</em>'.
+	 */
+    public T caseDropSynonym(DropSynonym object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Table</em>'.
+	 */
+    public T caseDropTable(DropTable object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Tablespace Or Tablespace Set</em>'.
+	 */
+    public T caseDropTablespaceOrTablespaceSet(DropTablespaceOrTablespaceSet object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Trigger</em>'.
+	 */
+    public T caseDropTrigger(DropTrigger object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop Type</em>'.
+	 */
+    public T caseDropType(DropType object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop User</em>'.
+	 */
+    public T caseDropUser(DropUser object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Drop View</em>'.
+	 */
+    public T caseDropView(DropView object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Flashback Database</em>'.
+	 */
+    public T caseFlashbackDatabase(FlashbackDatabase object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Flashback Table</em>'.
+	 */
+    public T caseFlashbackTable(FlashbackTable object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Grant</em>'.
+	 */
+    public T caseGrant(Grant object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Noaudit</em>'.
+	 */
+    public T caseNoaudit(Noaudit object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Purge</em>'.
+	 */
+    public T casePurge(Purge object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Rename</em>'.
+	 */
+    public T caseRename(Rename object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Revoke</em>'.
+	 */
+    public T caseRevoke(Revoke object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Truncate Cluster</em>'.
+	 */
+    public T caseTruncateCluster(TruncateCluster object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Truncate Table</em>'.
+	 */
+    public T caseTruncateTable(TruncateTable object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Data Manipulation Language Statement</em>'.
+	 */
+    public T caseDataManipulationLanguageStatement(DataManipulationLanguageStatement object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Call</em>'.
+	 */
+    public T caseCall(Call object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Delete</em>'.
+	 */
+    public T caseDelete(Delete object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Explain Plan</em>'.
+	 */
+    public T caseExplainPlan(ExplainPlan object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Insert</em>'.
+	 */
+    public T caseInsert(Insert object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Lock Table</em>'.
+	 */
+    public T caseLockTable(LockTable object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Merge</em>'.
+	 */
+    public T caseMerge(Merge object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Select</em>'.
+	 */
+    public T caseSelect(Select object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Update</em>'.
+	 */
+    public T caseUpdate(Update object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Transaction Control Statement</em>'.
+	 */
+    public T caseTransactionControlStatement(TransactionControlStatement object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Commit</em>'.
+	 */
+    public T caseCommit(Commit object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Rollback</em>'.
+	 */
+    public T caseRollback(Rollback object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Savepoint</em>'.
+	 */
+    public T caseSavepoint(Savepoint object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Set Transaction</em>'.
+	 */
+    public T caseSetTransaction(SetTransaction object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Set Constraint</em>'.
+	 */
+    public T caseSetConstraint(SetConstraint object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Session Control Statement</em>'.
+	 */
+    public T caseSessionControlStatement(SessionControlStatement object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter Session</em>'.
+	 */
+    public T caseAlterSession(AlterSession object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Set Role</em>'.
+	 */
+    public T caseSetRole(SetRole object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>System Control Statement</em>'.
+	 */
+    public T caseSystemControlStatement(SystemControlStatement object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Alter System</em>'.
+	 */
+    public T caseAlterSystem(AlterSystem object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Sqlplus Command</em>'.
+	 */
+    public T caseSqlplusCommand(SqlplusCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Accept Command</em>'.
+	 */
+    public T caseAcceptCommand(AcceptCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Append Command</em>'.
+	 */
+    public T caseAppendCommand(AppendCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Archive Log Command</em>'.
+	 */
+    public T caseArchiveLogCommand(ArchiveLogCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Argument Command</em>'.
+	 */
+    public T caseArgumentCommand(ArgumentCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Attribute Command</em>'.
+	 */
+    public T caseAttributeCommand(AttributeCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Break Command</em>'.
+	 */
+    public T caseBreakCommand(BreakCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Btitle Command</em>'.
+	 */
+    public T caseBtitleCommand(BtitleCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Change Command</em>'.
+	 */
+    public T caseChangeCommand(ChangeCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Clear Command</em>'.
+	 */
+    public T caseClearCommand(ClearCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Column Command</em>'.
+	 */
+    public T caseColumnCommand(ColumnCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Compute Command</em>'.
+	 */
+    public T caseComputeCommand(ComputeCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Connect Command</em>'.
+	 */
+    public T caseConnectCommand(ConnectCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Copy Command</em>'.
+	 */
+    public T caseCopyCommand(CopyCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Define Command</em>'.
+	 */
+    public T caseDefineCommand(DefineCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Del Command</em>'.
+	 */
+    public T caseDelCommand(DelCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Describe Command</em>'.
+	 */
+    public T caseDescribeCommand(DescribeCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Disconnect Command</em>'.
+	 */
+    public T caseDisconnectCommand(DisconnectCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Edit Command</em>'.
+	 */
+    public T caseEditCommand(EditCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Execute Command</em>'.
+	 */
+    public T caseExecuteCommand(ExecuteCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Exit Command</em>'.
+	 */
+    public T caseExitCommand(ExitCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Get Command</em>'.
+	 */
+    public T caseGetCommand(GetCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Help Command</em>'.
+	 */
+    public T caseHelpCommand(HelpCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>History Command</em>'.
+	 */
+    public T caseHistoryCommand(HistoryCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Host Command</em>'.
+	 */
+    public T caseHostCommand(HostCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Input Command</em>'.
+	 */
+    public T caseInputCommand(InputCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>List Command</em>'.
+	 */
+    public T caseListCommand(ListCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Oerr Command</em>'.
+	 */
+    public T caseOerrCommand(OerrCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Password Command</em>'.
+	 */
+    public T casePasswordCommand(PasswordCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Pause Command</em>'.
+	 */
+    public T casePauseCommand(PauseCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Ping Command</em>'.
+	 */
+    public T casePingCommand(PingCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Print Command</em>'.
+	 */
+    public T casePrintCommand(PrintCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Prompt Command</em>'.
+	 */
+    public T casePromptCommand(PromptCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Recover Command</em>'.
+	 */
+    public T caseRecoverCommand(RecoverCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Remark Command</em>'.
+	 */
+    public T caseRemarkCommand(RemarkCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Repfooter Command</em>'.
+	 */
+    public T caseRepfooterCommand(RepfooterCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Repheader Command</em>'.
+	 */
+    public T caseRepheaderCommand(RepheaderCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Run Command</em>'.
+	 */
+    public T caseRunCommand(RunCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Save Command</em>'.
+	 */
+    public T caseSaveCommand(SaveCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Set Command</em>'.
+	 */
+    public T caseSetCommand(SetCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Show Command</em>'.
+	 */
+    public T caseShowCommand(ShowCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Shutdown Command</em>'.
+	 */
+    public T caseShutdownCommand(ShutdownCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Spool Command</em>'.
+	 */
+    public T caseSpoolCommand(SpoolCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Start Command</em>'.
+	 */
+    public T caseStartCommand(StartCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Startup Command</em>'.
+	 */
+    public T caseStartupCommand(StartupCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Store Command</em>'.
+	 */
+    public T caseStoreCommand(StoreCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Timing Command</em>'.
+	 */
+    public T caseTimingCommand(TimingCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Ttitle Command</em>'.
+	 */
+    public T caseTtitleCommand(TtitleCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Undefine Command</em>'.
+	 */
+    public T caseUndefineCommand(UndefineCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Variable Command</em>'.
+	 */
+    public T caseVariableCommand(VariableCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Whenever Command</em>'.
+	 */
+    public T caseWheneverCommand(WheneverCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Xquery Command</em>'.
+	 */
+    public T caseXqueryCommand(XqueryCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Plsql Unit</em>'.
+	 */
+    public T casePlsqlUnit(PlsqlUnit object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Sqlcl Command</em>'.
+	 */
+    public T caseSqlclCommand(SqlclCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Apex Command</em>'.
+	 */
+    public T caseApexCommand(ApexCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Aq Command</em>'.
+	 */
+    public T caseAqCommand(AqCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Bridge Command</em>'.
+	 */
+    public T caseBridgeCommand(BridgeCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Cd Command</em>'.
+	 */
+    public T caseCdCommand(CdCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Dbcc Command</em>'.
+	 */
+    public T caseDbccCommand(DbccCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Codescan Command</em>'.
+	 */
+    public T caseCodescanCommand(CodescanCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Connmgr Command</em>'.
+	 */
+    public T caseConnmgrCommand(ConnmgrCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Ctas Command</em>'.
+	 */
+    public T caseCtasCommand(CtasCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Ddl Command</em>'.
+	 */
+    public T caseDdlCommand(DdlCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Dp Command</em>'.
+	 */
+    public T caseDpCommand(DpCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Dg Command</em>'.
+	 */
+    public T caseDgCommand(DgCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Find Command</em>'.
+	 */
+    public T caseFindCommand(FindCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Format Command</em>'.
+	 */
+    public T caseFormatCommand(FormatCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Information Command</em>'.
+	 */
+    public T caseInformationCommand(InformationCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Liquibase Command</em>'.
+	 */
+    public T caseLiquibaseCommand(LiquibaseCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Load Command</em>'.
+	 */
+    public T caseLoadCommand(LoadCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Migrateadvisor Command</em>'.
+	 */
+    public T caseMigrateadvisorCommand(MigrateadvisorCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Repeat Command</em>'.
+	 */
+    public T caseRepeatCommand(RepeatCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Rest Command</em>'.
+	 */
+    public T caseRestCommand(RestCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Script Command</em>'.
+	 */
+    public T caseScriptCommand(ScriptCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Secret Command</em>'.
+	 */
+    public T caseSecretCommand(SecretCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Soda Command</em>'.
+	 */
+    public T caseSodaCommand(SodaCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Sshtunnel Command</em>'.
+	 */
+    public T caseSshtunnelCommand(SshtunnelCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Tnsping Command</em>'.
+	 */
+    public T caseTnspingCommand(TnspingCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Which Command</em>'.
+	 */
+    public T caseWhichCommand(WhichCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Custom Or Plugin Command</em>'.
+	 */
+    public T caseCustomOrPluginCommand(CustomOrPluginCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Mle Command</em>'.
+	 */
+    public T caseMleCommand(MleCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Pgql Command</em>'.
+	 */
+    public T casePgqlCommand(PgqlCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Tvdformat Command</em>'.
+	 */
+    public T caseTvdformatCommand(TvdformatCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Unknown Command</em>'.
+	 */
+    public T caseUnknownCommand(UnknownCommand object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Generic Text</em>'.
+	 */
+    public T caseGenericText(GenericText object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Generic Text For Set</em>'.
+	 */
+    public T caseGenericTextForSet(GenericTextForSet object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Generic Pl Sql Text</em>'.
+	 */
+    public T caseGenericPlSqlText(GenericPlSqlText object) {
+        return null;
+    }
+
+    /**
+	 * Returns the result of interpreting the object as an instance of '<em>Generic Text For Rem</em>'.
+	 */
+    public T caseGenericTextForRem(GenericTextForRem object) {
+        return null;
+    }
+
 } //SqlplusSwitch
