@@ -1,0 +1,2 @@
+PROMPT Selecting from dual
+SELECT 1 FROM dual;
