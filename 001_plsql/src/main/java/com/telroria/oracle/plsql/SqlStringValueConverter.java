@@ -25,4 +25,11 @@ public class SqlStringValueConverter extends STRINGValueConverter {
         else
             return string;
     }
+
+    /**
+     * Writes the basic SQL quoting that toValue strips: it's becomes 'it''s'.
+     */
+    protected String toEscapedString(String value) {
+        return "'" + value.replace("'", "''") + "'";
+    }
 }

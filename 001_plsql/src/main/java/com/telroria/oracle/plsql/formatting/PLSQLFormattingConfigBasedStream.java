@@ -130,9 +130,9 @@ public class PLSQLFormattingConfigBasedStream extends FormattingConfigBasedStrea
 	            PLSQLLineEntry entry = (PLSQLLineEntry) e;
 	            Pair<AbstractRule, String> spaces = getSpaces(e, i == 0);
 	            if (spaces != null) {
-	            	// Whitespace in front of a comment keeps only its line breaks, because spaces
-	            	// and tabs are removed, and it is written under the comment rule.
-	            	if (entry.getGrammarElement() instanceof TerminalRule && 
+	            	// When formatting, whitespace in front of a comment keeps only its line breaks,
+	            	// because spaces and tabs are removed, and it is written under the comment rule.
+	            	if (!preserveSpaces && entry.getGrammarElement() instanceof TerminalRule && 
 	            			((TerminalRule)entry.getGrammarElement() == g().getSL_COMMENTRule() || 
 	            				(TerminalRule)entry.getGrammarElement() == g().getML_COMMENTRule())) {
 	            		spaces = Tuples.create((AbstractRule)entry.getGrammarElement(), spaces.getSecond().replace(" ", "").replace("\t", ""));
@@ -409,6 +409,16 @@ public class PLSQLFormattingConfigBasedStream extends FormattingConfigBasedStrea
 		}
 		
 		addLineEntry(grammarElement, value, true, node);
+	}
+	
+	/**
+	 * Whitespace after the last token leads no entry, so it is written here when it is preserved.
+	 */
+	@Override
+	public void flush() throws IOException {
+		super.flush();
+		if (preserveSpaces && preservedWS != null)
+			out.writeHidden(cfg.getWhitespaceRule(), preservedWS);
 	}
 	
 	public void writeSemantic(EObject grammarElement, String value, INode node) throws IOException {
