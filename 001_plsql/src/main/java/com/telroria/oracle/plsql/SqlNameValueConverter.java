@@ -25,6 +25,7 @@ public class SqlNameValueConverter implements IValueConverter<String> {
     }
 
     public String toString(String value) throws ValueConverterException {
-        return value;
+        // Names whose quotes toValue removed get them back, so "END" does not come out as END.
+        return regExprQuotedId.matcher("\"" + value + "\"").matches() ? "\"" + value + "\"" : value;
     }
 }

@@ -122,4 +122,15 @@ public class PLSQLSerializerTest {
 		assertTrue(EcoreUtil.equals(file, parse(serialized)));
 		assertTrue(injector.getInstance(ITokenSerializer.IValueSerializer.class) instanceof GenericValueSerializer);
 	}
+
+	@Test
+	public void quotedNameThatIsAKeywordKeepsItsQuotes() throws IOException {
+		PLSQLFile file = EcoreUtil.copy(parse("create package \"END\" is procedure p; end \"END\";\n/\n"));
+
+		String serialized = serialize(file);
+		PLSQLSyntacticSequencer sequencer = injector.getInstance(PLSQLSyntacticSequencer.class);
+		assertEquals("create package \"END\"\nis\n   procedure p" + sequencer.getPlSqlCmdEndToken(null, null, null)
+				+ "\nend \"END\"" + sequencer.getEndCmdToken(null, null, null), serialized);
+		assertTrue(EcoreUtil.equals(file, parse(serialized)));
+	}
 }
