@@ -1,15 +1,30 @@
 package com.telroria.oracle.plsql.scoping;
 
+import com.google.inject.Inject;
 import com.telroria.oracle.plsql.plsql.PLSQLFile;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.naming.IQualifiedNameConverter;
+import org.eclipse.xtext.naming.QualifiedName;
 import org.eclipse.xtext.naming.SimpleNameProvider;
 import org.eclipse.xtext.util.SimpleAttributeResolver;
 
 public class PLSQLNameProvider extends SimpleNameProvider
 {
+
+	@Inject
+	private IQualifiedNameConverter converter;
+
+	/**
+	 * Xtext asks for this one: it answers with the name of getQualifiedName.
+	 */
+	@Override
+	public QualifiedName getFullyQualifiedName(EObject obj) {
+		String name = getQualifiedName(obj);
+		return name == null || name.isEmpty() ? null : converter.toQualifiedName(name);
+	}
 
 	/**
 	 * A PLSQLFile is named after its resource file without extension, so a URI ending in
