@@ -164,4 +164,11 @@ public class JsonParserTest {
 		first(transform, JsonTransformNestedPathOperation.class);
 		first(transform, JsonTransformCaseOperation.class);
 	}
+
+	@Test
+	public void keepsUnreservedJsonWordsAsNames() throws IOException {
+		EObject file = parse("select value, data, format, error, columns, json from t where keys = array;");
+
+		assertTrue(EcoreUtil2.getAllContentsOfType(file, JsonValue.class).isEmpty());
+	}
 }
