@@ -128,6 +128,7 @@ public class JsonParserTest {
 		EObject file = parse("select jt.id from docs d, json_table(d.doc format json, '$' error on error type (strict)"
 				+ " columns (seq for ordinality,"
 				+ " id number path '$.id' null on error,"
+				+ " code varchar2(10) path '$.code' null on error error on empty,"
 				+ " name varchar2(100) truncate path '$.name' default 'x' on empty,"
 				+ " nested path '$.items[*]' columns (item varchar2(20) format json with wrapper path '$.item'))) as jt;");
 
@@ -135,9 +136,12 @@ public class JsonParserTest {
 		assertTrue(table.isFormatJson());
 		assertTrue(table.getOnErrorClause().isOnErrorError());
 		first(table, JsonValueColumn.class);
-		JsonQueryOrValueColumn name = first(table, JsonQueryOrValueColumn.class);
-		assertTrue(name.isTruncate());
-		assertTrue(name.getOnEmptyClause().isOnEmptyDefault());
+		var columns = EcoreUtil2.getAllContentsOfType(table, JsonQueryOrValueColumn.class);
+		assertEquals(3, columns.size());
+		assertTrue(columns.get(0).getOnEmptyClause().isOnEmptyError());
+		assertTrue(columns.get(1).isTruncate());
+		assertTrue(columns.get(1).getOnEmptyClause().isOnEmptyDefault());
+		assertTrue(columns.get(2).isFormatJson());
 		first(table, JsonNestedPathColumn.class);
 	}
 
