@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.telroria.oracle.plsql.plsql.CommitStatement;
 import com.telroria.oracle.plsql.plsql.ConditionalInsertClause;
 import com.telroria.oracle.plsql.plsql.ConditionalInsertClauseItem;
 import com.telroria.oracle.plsql.plsql.ConditionalInsertClauseWhen;
@@ -11,9 +12,12 @@ import com.telroria.oracle.plsql.plsql.CrossOuterApplyClause;
 import com.telroria.oracle.plsql.plsql.CycleClause;
 import com.telroria.oracle.plsql.plsql.DeleteStatement;
 import com.telroria.oracle.plsql.plsql.ErrorLoggingClause;
+import com.telroria.oracle.plsql.plsql.ExternalTableDataProps;
+import com.telroria.oracle.plsql.plsql.ExternalTableDataPropsLocation;
 import com.telroria.oracle.plsql.plsql.FlashbackQueryClause;
 import com.telroria.oracle.plsql.plsql.HierarchicalQueryClause;
 import com.telroria.oracle.plsql.plsql.HintOrComment;
+import com.telroria.oracle.plsql.plsql.InlineExternalTable;
 import com.telroria.oracle.plsql.plsql.InnerCrossJoinClause;
 import com.telroria.oracle.plsql.plsql.MergeInsertClause;
 import com.telroria.oracle.plsql.plsql.MergeStatement;
@@ -28,6 +32,7 @@ import com.telroria.oracle.plsql.plsql.ReturningClause;
 import com.telroria.oracle.plsql.plsql.RowLimitingClause;
 import com.telroria.oracle.plsql.plsql.SampleClause;
 import com.telroria.oracle.plsql.plsql.SearchClause;
+import com.telroria.oracle.plsql.plsql.SetConstraint;
 import com.telroria.oracle.plsql.plsql.SetOperation;
 import com.telroria.oracle.plsql.plsql.SingleTableInsert;
 import com.telroria.oracle.plsql.plsql.SubQueryFactoringClause;
@@ -119,6 +124,14 @@ public class QueryParserTest {
 		parsesInto("select * from emp sample block (10) seed (1) as of timestamp systimestamp e,"
 				+ " (values (1, 'a'), (2, 'b')) v (n, s);",
 				SampleClause.class, FlashbackQueryClause.class, ValuesClause.class);
+	}
+
+	@Test
+	public void inlineExternalTableAndTransactionStatements() throws IOException {
+		parsesInto("select * from external ((id number, name varchar2(30)) type oracle_loader default directory data_dir"
+				+ " location (data_dir:'emp.csv')) x; set constraints all deferred; commit work;",
+				InlineExternalTable.class, ExternalTableDataProps.class, ExternalTableDataPropsLocation.class,
+				SetConstraint.class, CommitStatement.class);
 	}
 
 	@Test
