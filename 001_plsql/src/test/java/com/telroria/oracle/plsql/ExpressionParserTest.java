@@ -69,7 +69,7 @@ public class ExpressionParserTest {
 	@Test
 	public void xmlFunctions() throws IOException {
 		assertParsesInto("select xmlelement(\"emp\", xmlattributes(e.empno as \"id\", e.ename), e.job) x,\n"
-				+ "       xmlserialize(content xmlroot(xmltype('<a/>'), version '1.0', standalone yes) as clob indent size = 2) y\n"
+				+ "       xmlserialize(content xmlroot(xmltype('<a/>'), version no value, standalone no value) as clob indent size = 2) y\n"
 				+ "  from emp e;\n"
 				+ "select t.name from xmltable('/rows/row' passing xmltype('<rows/>')\n"
 				+ "       columns name varchar2(30) path 'name', pos for ordinality) t;\n",
