@@ -16,6 +16,7 @@ import com.telroria.oracle.plsql.plsql.Listagg;
 import com.telroria.oracle.plsql.plsql.ListaggOverflowClause;
 import com.telroria.oracle.plsql.plsql.MiningAttributExpression;
 import com.telroria.oracle.plsql.plsql.ParenthesisExpression;
+import com.telroria.oracle.plsql.plsql.PlaceHolderExpression;
 import com.telroria.oracle.plsql.plsql.QueryPartitionClauseForAnalyticFunction;
 import com.telroria.oracle.plsql.plsql.SimpleEpressionNameValue;
 import com.telroria.oracle.plsql.plsql.SubTypeDefinition;
@@ -81,9 +82,10 @@ public class ExpressionParserTest {
 	public void analyticFunctionWithWindowing() throws IOException {
 		assertParsesInto("select row_number() over (partition by deptno order by sal desc\n"
 				+ "         rows between unbounded preceding and current row) rn,\n"
-				+ "       nth_value(sal, 2) from first over (order by sal) nv\n"
+				+ "       nth_value(sal, 2) from first over (order by sal) nv, :b_val indicator :b_ind bv\n"
 				+ "  from emp;\n",
-				List.of(ParenthesisExpression.class, QueryPartitionClauseForAnalyticFunction.class, WindowingClause.class));
+				List.of(ParenthesisExpression.class, QueryPartitionClauseForAnalyticFunction.class, WindowingClause.class,
+						PlaceHolderExpression.class));
 	}
 
 	@Test
