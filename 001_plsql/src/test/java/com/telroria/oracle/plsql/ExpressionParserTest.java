@@ -25,6 +25,7 @@ import com.telroria.oracle.plsql.plsql.WindowingClause;
 import com.telroria.oracle.plsql.plsql.XmlAttributesClause;
 import com.telroria.oracle.plsql.plsql.XmlTableExpression;
 import com.telroria.oracle.plsql.plsql.Xmlelement;
+import com.telroria.oracle.plsql.plsql.Xmlpi;
 import com.telroria.oracle.plsql.plsql.Xmlroot;
 import com.telroria.oracle.plsql.plsql.Xmlserialize;
 import com.telroria.oracle.plsql.plsql.XmltableOptionsExpression;
@@ -70,11 +71,12 @@ public class ExpressionParserTest {
 	@Test
 	public void xmlFunctions() throws IOException {
 		assertParsesInto("select xmlelement(\"emp\", xmlattributes(e.empno as \"id\", e.ename), e.job) x,\n"
-				+ "       xmlserialize(content xmlroot(xmltype('<a/>'), version no value, standalone no value) as clob indent size = 2) y\n"
+				+ "       xmlserialize(content xmlroot(xmltype('<a/>'), version no value, standalone no value) as clob indent size = 2) y,\n"
+				+ "       xmlpi(name \"php\", 'echo 1') z\n"
 				+ "  from emp e;\n"
 				+ "select t.name from xmltable('/rows/row' passing xmltype('<rows/>')\n"
 				+ "       columns name varchar2(30) path 'name', pos for ordinality) t;\n",
-				List.of(Xmlelement.class, XmlAttributesClause.class, Xmlserialize.class, Xmlroot.class, XmlTableExpression.class,
+				List.of(Xmlelement.class, XmlAttributesClause.class, Xmlserialize.class, Xmlroot.class, Xmlpi.class, XmlTableExpression.class,
 						XmltableOptionsExpression.class));
 	}
 
@@ -124,6 +126,7 @@ public class ExpressionParserTest {
 				+ "   l_ym interval year(2) to month;\n"
 				+ "   l_ds interval day to second(3);\n"
 				+ "   subtype t_small is pls_integer range 1 .. 10;\n"
+				+ "   subtype t_signed is pls_integer range -5..5;\n"
 				+ "begin\n"
 				+ "   null;\n"
 				+ "end;\n/\n",

@@ -121,9 +121,11 @@ public class QueryParserTest {
 
 	@Test
 	public void tableClauses() throws IOException {
-		parsesInto("select * from emp sample block (10) seed (1) as of timestamp systimestamp e,"
-				+ " (values (1, 'a'), (2, 'b')) v (n, s);",
+		Resource resource = parsesInto("select * from emp sample block (10) seed (1) as of timestamp systimestamp e,"
+				+ " (values (1, 'a'), (2, 'b')) v (n, s), emp_api.rows_of(10, 'x') r;",
 				SampleClause.class, FlashbackQueryClause.class, ValuesClause.class);
+		List<TableReference> tables = EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), TableReference.class);
+		assertTrue(tables.get(tables.size() - 1).getInternalCall() != null);
 	}
 
 	@Test
