@@ -4,6 +4,7 @@ import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.telroria.oracle.plsql.formatting.PLSQLFormatterPreferences.Linewrap;
+import com.telroria.oracle.plsql.formatting.node.UnitEndLineEntryFormatter;
 import com.telroria.oracle.plsql.services.PLSQLGrammarAccess;
 
 import java.util.ArrayList;
@@ -150,6 +151,7 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 			c.setNoSpace().before(end);
 			c.setLinewrap(1, 1, 2).after(end);
 		}
+		c.addLineEntryFormatter(new UnitEndLineEntryFormatter(g.getEndCmdRule()));
 
 		List<Keyword> keywords = structuralKeywords(g);
 		Set<AbstractRule> statements = rules(g.getPlsqlStatementRule());

@@ -115,9 +115,7 @@ public class PLSQLSerializerTest {
 		file.getCommand().add(unit);
 
 		String serialized = serialize(file);
-		PLSQLSyntacticSequencer sequencer = injector.getInstance(PLSQLSyntacticSequencer.class);
-		assertEquals("create package emp_api\nis\n   procedure hire (p_name in varchar2 := 'it''s')"
-				+ sequencer.getPlSqlCmdEndToken(null, null, null) + "\nend emp_api" + sequencer.getEndCmdToken(null, null, null),
+		assertEquals("create package emp_api\nis\n   procedure hire (p_name in varchar2 := 'it''s');\nend emp_api\r\n/\r\n",
 				serialized);
 		assertTrue(EcoreUtil.equals(file, parse(serialized)));
 		assertTrue(injector.getInstance(ITokenSerializer.IValueSerializer.class) instanceof GenericValueSerializer);
@@ -128,9 +126,7 @@ public class PLSQLSerializerTest {
 		PLSQLFile file = EcoreUtil.copy(parse("create package \"END\" is procedure p; end \"END\";\n/\n"));
 
 		String serialized = serialize(file);
-		PLSQLSyntacticSequencer sequencer = injector.getInstance(PLSQLSyntacticSequencer.class);
-		assertEquals("create package \"END\"\nis\n   procedure p" + sequencer.getPlSqlCmdEndToken(null, null, null)
-				+ "\nend \"END\"" + sequencer.getEndCmdToken(null, null, null), serialized);
+		assertEquals("create package \"END\"\nis\n   procedure p;\nend \"END\"\r\n/\r\n", serialized);
 		assertTrue(EcoreUtil.equals(file, parse(serialized)));
 	}
 }
