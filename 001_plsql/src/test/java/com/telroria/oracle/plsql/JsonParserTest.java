@@ -1,5 +1,6 @@
 package com.telroria.oracle.plsql;
 
+import static com.telroria.oracle.plsql.ParserTests.parsesInto;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -32,17 +33,10 @@ import com.telroria.oracle.plsql.plsql.JsonValueOnMismatchClause;
 import com.telroria.oracle.plsql.plsql.JsonValueOnMismatchMissingData;
 import com.telroria.oracle.plsql.plsql.JsonValueReturningClause;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
-import org.eclipse.xtext.resource.XtextResourceSet;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -50,18 +44,8 @@ import org.junit.jupiter.api.Test;
  */
 public class JsonParserTest {
 
-	private static XtextResourceSet resourceSet;
-
-	@BeforeAll
-	public static void setUp() {
-		resourceSet = new PLSQLStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
-	}
-
 	private static EObject parse(String text) throws IOException {
-		Resource resource = resourceSet.createResource(URI.createURI("json" + resourceSet.getResources().size() + ".plsql"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
-		assertEquals(0, resource.getErrors().size(), resource.getErrors().toString());
-		return resource.getContents().get(0);
+		return parsesInto(text).getContents().get(0);
 	}
 
 	private static <T extends EObject> T first(EObject root, Class<T> type) {

@@ -1,5 +1,7 @@
 package com.telroria.oracle.plsql;
 
+import static com.telroria.oracle.plsql.ParserTests.load;
+import static com.telroria.oracle.plsql.ParserTests.parse;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,17 +18,11 @@ import com.telroria.oracle.plsql.plsql.ReturningClause;
 import com.telroria.oracle.plsql.plsql.UpdateStatement;
 import com.telroria.oracle.plsql.validation.ParentNames;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
-import org.eclipse.xtext.resource.XtextResourceSet;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -34,24 +30,10 @@ import org.junit.jupiter.api.Test;
  */
 public class PLSQLParserTest {
 
-	private static XtextResourceSet resourceSet;
-
-	@BeforeAll
-	public static void setUp() {
-		resourceSet = new PLSQLStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
-	}
-
-	private static Resource parse(String text) throws IOException {
-		Resource resource = resourceSet.createResource(URI.createURI("test" + resourceSet.getResources().size() + ".plsql"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
-		return resource;
-	}
-
 	@Test
 	public void parsesUnitsIntoTheirClasses() {
-		Resource resource = resourceSet.getResource(URI.createFileURI("src/test/resources/parser/package.plsql"), true);
+		Resource resource = load("parser/package.plsql");
 
-		assertEquals(0, resource.getErrors().size(), resource.getErrors().toString());
 		PLSQLFile file = (PLSQLFile) resource.getContents().get(0);
 		List<Class<?>> expected = List.of(CreatePackage.class, CreatePackageBody.class, CreateTrigger.class, CreateType.class,
 				CreateTypeBody.class);

@@ -1,5 +1,7 @@
 package com.telroria.oracle.plsql;
 
+import static com.telroria.oracle.plsql.ParserTests.parse;
+import static com.telroria.oracle.plsql.ParserTests.parsesInto;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -43,50 +45,18 @@ import com.telroria.oracle.plsql.plsql.UpdateStatement;
 import com.telroria.oracle.plsql.plsql.ValuesClause;
 import com.telroria.oracle.plsql.plsql.WithClause;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.List;
 
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.diagnostics.AbstractDiagnostic;
-import org.eclipse.xtext.resource.XtextResourceSet;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Queries and DML statements, one sample per family, parse into the classes the model names.
  */
 public class QueryParserTest {
-
-	private static XtextResourceSet resourceSet;
-
-	@BeforeAll
-	public static void setUp() {
-		resourceSet = new PLSQLStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
-	}
-
-	private static Resource parse(String text) throws IOException {
-		Resource resource = resourceSet.createResource(URI.createURI("query" + resourceSet.getResources().size() + ".plsql"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
-		return resource;
-	}
-
-	/** Parses the text, expects no error and one instance of each class at least. */
-	@SafeVarargs
-	private static Resource parsesInto(String text, Class<? extends EObject>... classes) throws IOException {
-		Resource resource = parse(text);
-		assertEquals(0, resource.getErrors().size(), resource.getErrors().toString());
-		EObject root = resource.getContents().get(0);
-		for (Class<? extends EObject> type : classes) {
-			assertFalse(EcoreUtil2.getAllContentsOfType(root, type).isEmpty(), type.getSimpleName() + " in " + text);
-		}
-		return resource;
-	}
 
 	@Test
 	public void joins() throws IOException {

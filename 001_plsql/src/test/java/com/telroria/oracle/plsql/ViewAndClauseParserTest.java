@@ -1,5 +1,6 @@
 package com.telroria.oracle.plsql;
 
+import static com.telroria.oracle.plsql.ParserTests.load;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -29,12 +30,9 @@ import com.telroria.oracle.plsql.plsql.SingleColumnForLoop;
 
 import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.EcoreUtil2;
-import org.eclipse.xtext.resource.XtextResourceSet;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -43,26 +41,13 @@ import org.junit.jupiter.api.Test;
  */
 public class ViewAndClauseParserTest {
 
-	private static XtextResourceSet resourceSet;
-
-	@BeforeAll
-	public static void setUp() {
-		resourceSet = new PLSQLStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
-	}
-
-	private static Resource load(String name) {
-		Resource resource = resourceSet.getResource(URI.createFileURI("src/test/resources/viewclause/" + name), true);
-		assertEquals(0, resource.getErrors().size(), resource.getErrors().toString());
-		return resource;
-	}
-
 	private static <T extends EObject> List<T> all(Resource resource, Class<T> type) {
 		return EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), type);
 	}
 
 	@Test
 	public void createViewsWithConstraintsAnnotationsAndObjectIdentifier() {
-		Resource resource = load("view.plsql");
+		Resource resource = load("viewclause/view.plsql");
 
 		List<CreateView> views = all(resource, CreateView.class);
 		assertEquals(2, views.size());
@@ -87,7 +72,7 @@ public class ViewAndClauseParserTest {
 
 	@Test
 	public void modelClauseWithReferenceModelAndRules() {
-		Resource resource = load("model.plsql");
+		Resource resource = load("viewclause/model.plsql");
 
 		ReferenceModel reference = all(resource, ReferenceModel.class).get(0);
 		assertEquals("conv", reference.getRefereneModelName().getValue());
@@ -100,7 +85,7 @@ public class ViewAndClauseParserTest {
 
 	@Test
 	public void matchRecognize() {
-		Resource resource = load("match.plsql");
+		Resource resource = load("viewclause/match.plsql");
 
 		RowPatternClause clause = all(resource, RowPatternClause.class).get(0);
 		assertNotNull(clause.getRowPatternPartitionBy());
@@ -111,7 +96,7 @@ public class ViewAndClauseParserTest {
 
 	@Test
 	public void graphTableWithEdgePatterns() {
-		Resource resource = load("graph.plsql");
+		Resource resource = load("viewclause/graph.plsql");
 
 		assertEquals(1, all(resource, GraphTableExpression.class).size());
 		assertEquals(1, all(resource, ParenthesizedPathPatternExpression.class).size());
@@ -122,7 +107,7 @@ public class ViewAndClauseParserTest {
 
 	@Test
 	public void analyticViewHierarchyNavigation() {
-		Resource resource = load("hier.plsql");
+		Resource resource = load("viewclause/hier.plsql");
 
 		HierLeadLagExpression lead = all(resource, HierLeadLagExpression.class).get(0);
 		assertTrue(lead.isHierLead());
