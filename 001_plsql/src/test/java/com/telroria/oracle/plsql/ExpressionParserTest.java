@@ -1,12 +1,17 @@
 package com.telroria.oracle.plsql;
 
 import static com.telroria.oracle.plsql.ParserTests.parsesInto;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.telroria.oracle.plsql.plsql.ArgumentList;
 import com.telroria.oracle.plsql.plsql.CaseExpression;
 import com.telroria.oracle.plsql.plsql.CostMatrixModelClause;
 import com.telroria.oracle.plsql.plsql.DanglingCondition;
 import com.telroria.oracle.plsql.plsql.DataMiningClauses;
 import com.telroria.oracle.plsql.plsql.DataMiningFunctions;
+import com.telroria.oracle.plsql.plsql.DateLiteralExpression;
+import com.telroria.oracle.plsql.plsql.Expression;
 import com.telroria.oracle.plsql.plsql.DatetimeExpression;
 import com.telroria.oracle.plsql.plsql.FunctionParamaterListSuffixDatatype;
 import com.telroria.oracle.plsql.plsql.LTOperator;
@@ -14,10 +19,12 @@ import com.telroria.oracle.plsql.plsql.LikeOperator;
 import com.telroria.oracle.plsql.plsql.Listagg;
 import com.telroria.oracle.plsql.plsql.ListaggOverflowClause;
 import com.telroria.oracle.plsql.plsql.MiningAttributExpression;
+import com.telroria.oracle.plsql.plsql.NameItem;
 import com.telroria.oracle.plsql.plsql.ParenthesisExpression;
 import com.telroria.oracle.plsql.plsql.PlaceHolderExpression;
 import com.telroria.oracle.plsql.plsql.QueryPartitionClauseForAnalyticFunction;
 import com.telroria.oracle.plsql.plsql.SimpleEpressionNameValue;
+import com.telroria.oracle.plsql.plsql.SimpleExpressionNameValue;
 import com.telroria.oracle.plsql.plsql.SubTypeDefinition;
 import com.telroria.oracle.plsql.plsql.UserDefinedType;
 import com.telroria.oracle.plsql.plsql.WindowingClause;
@@ -30,7 +37,10 @@ import com.telroria.oracle.plsql.plsql.Xmlserialize;
 import com.telroria.oracle.plsql.plsql.XmltableOptionsExpression;
 
 import java.io.IOException;
+import java.util.List;
 
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.EcoreUtil2;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -102,5 +112,54 @@ public class ExpressionParserTest {
 				+ "   null;\n"
 				+ "end;\n/\n",
 				UserDefinedType.class, SubTypeDefinition.class);
+	}
+
+	@Test
+	public void dateAsDatatype() throws IOException {
+		EObject root = parsesInto("create or replace procedure p (c in date default sysdate) is\n"
+				+ "   l date;\n"
+				+ "   l_now date := sysdate;\n"
+				+ "   l_first constant date := date '2020-01-01';\n"
+				+ "begin\n"
+				+ "   l := cast(c as date);\n"
+				+ "end p;\n/\n"
+				+ "create or replace trigger t before insert on emp for each row\n"
+				+ "declare\n   l date;\nbegin\n   null;\nend;\n/\n"
+				+ "create or replace package k is\n   g date;\nend k;\n/\n",
+				DateLiteralExpression.class, FunctionParamaterListSuffixDatatype.class).getContents().get(0);
+		List<UserDefinedType> types = EcoreUtil2.getAllContentsOfType(root, UserDefinedType.class);
+		assertEquals(7, types.size());
+		for (UserDefinedType type : types) {
+			NameItem name = (NameItem) type.getUserDefinedType().getItems().get(0);
+			assertEquals("date", ((SimpleExpressionNameValue) name.getName()).getValue());
+		}
+	}
+
+	@Test
+	public void collectionDeleteMethod() throws IOException {
+		EObject root = parsesInto("begin\n   l_tab.delete;\n   l_tab.delete(1);\n   l_tab.extend;\nend;\n/\n",
+				ParenthesisExpression.class).getContents().get(0);
+		List<NameItem> items = EcoreUtil2.getAllContentsOfType(root, NameItem.class);
+		assertEquals(List.of("l_tab", "delete", "l_tab", "delete", "l_tab", "extend"),
+				items.stream().map(i -> ((SimpleExpressionNameValue) i.getName()).getValue()).toList());
+		assertEquals(1, items.get(3).getCalls().size());
+	}
+
+	@Test
+	public void trimWithTrimCharacterAndFrom() throws IOException {
+		EObject root = parsesInto("begin\n   l := trim(leading '0' from l);\n   l := trim(both ' ' from l);\n"
+				+ "   l := trim(trailing from l);\n   l := trim('x' from l);\n   l := trim(l);\nend;\n/\n").getContents().get(0);
+		List<ArgumentList> lists = EcoreUtil2.getAllContentsOfType(root, ArgumentList.class);
+		assertEquals(List.of(2, 2, 1, 2, 1), lists.stream().map(a -> a.getArgs().size()).toList());
+		assertTrue(lists.get(0).isLeading() && lists.get(1).isBoth() && lists.get(2).isTrailing());
+	}
+
+	@Test
+	public void exponentBindsTighterThanMultiplicationAndSign() throws IOException {
+		EObject root = parsesInto("begin\n   l := 2 * -3 ** 2;\nend;\n/\n").getContents().get(0);
+		Expression product = EcoreUtil2.getAllContentsOfType(root, Expression.class).stream()
+				.filter(e -> "*".equals(e.getOperator())).findFirst().get();
+		Expression power = (Expression) ((Expression) product.getRight()).getExpr();
+		assertEquals("**", power.getOperator());
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.telroria.oracle.plsql.plsql.AllColumnsExpression;
 import com.telroria.oracle.plsql.plsql.CommitStatement;
 import com.telroria.oracle.plsql.plsql.ConditionalInsertClause;
 import com.telroria.oracle.plsql.plsql.ConditionalInsertClauseItem;
@@ -33,6 +34,7 @@ import com.telroria.oracle.plsql.plsql.PivotInExpression;
 import com.telroria.oracle.plsql.plsql.ReturningClause;
 import com.telroria.oracle.plsql.plsql.RowLimitingClause;
 import com.telroria.oracle.plsql.plsql.SampleClause;
+import com.telroria.oracle.plsql.plsql.SingleColumnExpression;
 import com.telroria.oracle.plsql.plsql.SearchClause;
 import com.telroria.oracle.plsql.plsql.SetConstraint;
 import com.telroria.oracle.plsql.plsql.SetOperation;
@@ -96,6 +98,14 @@ public class QueryParserTest {
 				SampleClause.class, FlashbackQueryClause.class, ValuesClause.class);
 		List<TableReference> tables = EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), TableReference.class);
 		assertTrue(tables.get(tables.size() - 1).getInternalCall() != null);
+	}
+
+	@Test
+	public void allColumnsOfAnAlias() throws IOException {
+		Resource resource = parsesInto("begin\n   select e.* into l_r from emp e where rownum = 1;\nend;\n/\n"
+				+ "create or replace view v as select e.*, d.dname from emp e join dept d on d.deptno = e.deptno;\n",
+				SingleColumnExpression.class);
+		assertEquals(2, EcoreUtil2.getAllContentsOfType(resource.getContents().get(0), AllColumnsExpression.class).size());
 	}
 
 	@Test

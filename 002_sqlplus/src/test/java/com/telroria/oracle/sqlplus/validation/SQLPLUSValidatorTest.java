@@ -12,6 +12,9 @@ import com.telroria.oracle.plsql.validation.PLSQLValidatorPreferences;
 import com.telroria.oracle.plsql.validation.Remediation;
 import com.telroria.oracle.sqlplus.SQLPLUSStandaloneSetup;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -69,9 +72,22 @@ public class SQLPLUSValidatorTest {
 	public void reportsPlsqlIssuesAtScriptLines() {
 		Injector injector = new SQLPLUSStandaloneSetup().createInjectorAndDoEMFRegistration();
 		Resource resource = injector.getInstance(XtextResourceSet.class).getResource(URI.createFileURI("src/test/resources/validate.sql"), true);
-		List<String> issues = injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)
-				.stream().map(i -> i.getSeverity() + "|" + i.getLineNumber() + "|" + i.getCode()).sorted().collect(Collectors.toList());
 
-		assertEquals(List.of("ERROR|11|" + Diagnostic.SYNTAX_DIAGNOSTIC, "WARNING|5|G-0001"), issues);
+		assertEquals(List.of("ERROR|11|" + Diagnostic.SYNTAX_DIAGNOSTIC, "WARNING|5|G-0001"), issues(injector, resource));
+	}
+
+	@Test
+	public void slashAloneOnItsLineEndsASqlStatement() throws IOException {
+		Injector injector = new SQLPLUSStandaloneSetup().createInjectorAndDoEMFRegistration();
+		Resource resource = injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("slash.sql"));
+		resource.load(new ByteArrayInputStream(("select * from emp\n/\n"
+				+ "create or replace view v_emp as select * from emp where deptno = 10\n/\n").getBytes(StandardCharsets.UTF_8)), null);
+
+		assertEquals(List.of(), issues(injector, resource));
+	}
+
+	private static List<String> issues(Injector injector, Resource resource) {
+		return injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)
+				.stream().map(i -> i.getSeverity() + "|" + i.getLineNumber() + "|" + i.getCode()).sorted().collect(Collectors.toList());
 	}
 }

@@ -4,8 +4,9 @@ import org.eclipse.xtext.AbstractRule;
 import org.eclipse.xtext.RuleCall;
 
 /**
- * Puts a unit end that comes without a node, the '/' and line break of the syntactic sequencer's
- * getEndCmdToken, on a line of its own: the line break it ends with goes before it as well.
+ * Puts a unit end that starts with '/' on a line of its own, where alone it ends a unit or
+ * statement. Without a node it is the '/' and line break of the syntactic sequencer's
+ * getEndCmdToken: the line break it ends with goes before it as well.
  */
 public class UnitEndLineEntryFormatter extends AbstractLineEntryFormatter {
 
@@ -17,9 +18,9 @@ public class UnitEndLineEntryFormatter extends AbstractLineEntryFormatter {
 
 	@Override
 	public LineEntryToken format(LineEntryToken token) {
-		if (token.node == null && token.grammarElement instanceof RuleCall
+		if (token.grammarElement instanceof RuleCall
 				&& ((RuleCall) token.grammarElement).getRule() == endCmdRule && token.value.startsWith("/")) {
-			token.value = token.value.substring(1) + token.value;
+			token.value = (token.node == null ? token.value.substring(1) : System.lineSeparator()) + token.value;
 		}
 		return token;
 	}
