@@ -1,6 +1,6 @@
 create or replace package body pk
 is
-   g_x integer;
+   g_x emp%rowtype;
    procedure q (a in integer, b out varchar2) is
       l_y integer;
    begin

@@ -4,6 +4,7 @@ import com.google.common.base.Strings;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.telroria.oracle.plsql.formatting.PLSQLFormatterPreferences.Linewrap;
+import com.telroria.oracle.plsql.formatting.node.CommentLineEntryFormatter;
 import com.telroria.oracle.plsql.formatting.node.UnitEndLineEntryFormatter;
 import com.telroria.oracle.plsql.services.PLSQLGrammarAccess;
 
@@ -46,9 +47,9 @@ import org.eclipse.xtext.util.Pair;
  * Levels are counted by the stream: an opening element indents what follows it, a closing element
  * outdents itself. A declare section ends at BEGIN only when one was opened before it, which the
  * stream tells by its declare-section count; nested subprograms put the enclosing section aside
- * while they run, so a block inside their body does not close it. The same count tells whether an
- * END closes an exception handler besides its block; a block nested inside a handler therefore
- * closes the handler early and is indented one level less than it should be.
+ * while they run, so a block inside their body does not close it. An exception handler's statements
+ * are closed by the next handler or the END of the block only where the stream's level is still
+ * theirs, so the END of a block nested inside them leaves them open.
  */
 public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 
@@ -134,6 +135,7 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 		c.setLinewrap(0, 1, 2).before(g.getSL_COMMENTRule());
 		c.setLinewrap(0, 1, 2).before(g.getML_COMMENTRule());
 		c.setLinewrap(0, 1, 1).after(g.getML_COMMENTRule());
+		c.addLineEntryFormatter(new CommentLineEntryFormatter(g.getSL_COMMENTRule(), g.getML_COMMENTRule()));
 
 		for (Pair<Keyword, Keyword> pair : g.findKeywordPairs("(", ")")) {
 			c.setNoSpace().after(pair.getFirst());
@@ -142,8 +144,8 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 		for (Keyword comma : g.findKeywords(",")) {
 			c.setNoSpace().before(comma);
 		}
-		for (Keyword dot : g.findKeywords(".")) {
-			c.setNoSpace().around(dot);
+		for (Keyword k : g.findKeywords(".", "%")) {
+			c.setNoSpace().around(k);
 		}
 
 		// one statement, declaration and command a line
@@ -213,7 +215,7 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 		for (Keyword k : statementOpeners) {
 			if (GrammarUtil.containingRule(k) == g.getExceptionHandlerRule()) {
 				// a handler's statements are closed by the next handler or the END of the block
-				c.addDeclareSectionIncrementor(k);
+				c.addHandlerOpener(k);
 			} else {
 				c.addIncrementor(k);
 			}
@@ -234,7 +236,7 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 		}
 		for (Keyword k : GrammarUtil.containedKeywords(g.getExceptionHandlerRule())) {
 			if ("when".equals(k.getValue())) {
-				c.addDeclareSectionDecrementor(k);
+				c.addHandlerCloser(k);
 				c.setLinewrap().before(k);
 			}
 		}
@@ -266,7 +268,7 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 					|| callsRuleContaining(scope, statementOpeners)) {
 				c.addDecrementor(k);
 				if (containsAny(scope, handlerOpeners, null)) {
-					c.addDeclareSectionDecrementor(k);
+					c.addHandlerCloser(k);
 				}
 			} else {
 				continue;

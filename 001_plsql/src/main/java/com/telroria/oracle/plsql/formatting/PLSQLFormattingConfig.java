@@ -39,6 +39,13 @@ public class PLSQLFormattingConfig extends FormattingConfig2 {
 	
 	protected HashSet<EObject> borderKeywords = new HashSet<EObject>();
 	
+	/**
+	 * Elements after which an exception handler's statements are indented, and the elements that
+	 * close them, the next handler and the END of the block.
+	 */
+	protected HashSet<EObject> handlerOpeners = new HashSet<EObject>();
+	protected HashSet<EObject> handlerClosers = new HashSet<EObject>();
+	
 	public PLSQLFormattingConfig(IGrammarAccess grammarAccess,
 			IHiddenTokenHelper hiddenTokenHelper,
 			IIndentationInformation indentInfo,
@@ -57,12 +64,14 @@ public class PLSQLFormattingConfig extends FormattingConfig2 {
 	}
 	
 	/**
-	 * Empties only the line entry formatters and the declare-section and plain
-	 * incrementor/decrementor maps; border maps, border keywords and semantic locators are kept.
+	 * Empties only the line entry formatters, the declare-section and plain incrementor/decrementor
+	 * maps and the handler sets; border maps, border keywords and semantic locators are kept.
 	 */
 	public void clear() {
 		
 		lineEntryFormatters.clear();
+		handlerOpeners.clear();
+		handlerClosers.clear();
 
 		declareSectionIncrementors.clear();
 		declareSectionDecrementors.clear();
@@ -101,6 +110,14 @@ public class PLSQLFormattingConfig extends FormattingConfig2 {
 	
 	public HashSet<EObject> getBorderKeywords() {
 		return borderKeywords;
+	}
+
+	public HashSet<EObject> getHandlerOpeners() {
+		return handlerOpeners;
+	}
+
+	public HashSet<EObject> getHandlerClosers() {
+		return handlerClosers;
 	}
 
 	public void addLineEntryFormatter(LineEntryFormatter lef) {
@@ -177,5 +194,13 @@ public class PLSQLFormattingConfig extends FormattingConfig2 {
 	
 	public void addBorderKeyword(EObject element) {
 		borderKeywords.add(element);
+	}
+
+	public void addHandlerOpener(EObject element) {
+		handlerOpeners.add(element);
+	}
+
+	public void addHandlerCloser(EObject element) {
+		handlerClosers.add(element);
 	}
 }

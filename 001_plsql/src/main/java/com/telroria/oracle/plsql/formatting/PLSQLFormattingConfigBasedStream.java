@@ -8,6 +8,7 @@ import com.telroria.oracle.plsql.formatting.node.LineEntryToken;
 import com.telroria.oracle.plsql.services.PLSQLGrammarAccess;
 
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -225,6 +226,8 @@ public class PLSQLFormattingConfigBasedStream extends FormattingConfigBasedStrea
 	protected INode lastNode = null;	
 	protected int declareSectionCount = 0;
 	protected int indentationBorder = 0;
+	// the levels of the open exception handlers' statements, innermost first
+	protected ArrayDeque<Integer> handlerLevels = new ArrayDeque<Integer>();
 	
 	protected final String NL = System.getProperty("line.separator");
 	
@@ -278,9 +281,21 @@ public class PLSQLFormattingConfigBasedStream extends FormattingConfigBasedStrea
 			if (i != null) {
 				indentationLevel += i;
 			}
+			
+			if (((PLSQLFormattingConfig)cfg).getHandlerOpeners().contains(lastGrammarElement)) {
+				handlerLevels.push(++indentationLevel);
+			}
 		}
 		// decrement indentation level because of current element
 		if (grammarElement != null && value != null) {
+			// A handler is closed only where the level is still that of its statements, so the END of
+			// a block nested in them leaves it open.
+			if (((PLSQLFormattingConfig)cfg).getHandlerClosers().contains(grammarElement)
+					&& Integer.valueOf(indentationLevel).equals(handlerLevels.peek())) {
+				handlerLevels.pop();
+				indentationLevel--;
+			}
+			
 			Integer i = getIncrement(((PLSQLFormattingConfig)cfg).getDeclareSectionDecrementors(), grammarElement);
 			// A declare-section decrement is applied only while enough declare-section increments
 			// are open, so the counter never goes negative.

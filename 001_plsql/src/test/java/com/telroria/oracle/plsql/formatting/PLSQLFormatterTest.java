@@ -87,6 +87,17 @@ public class PLSQLFormatterTest {
 	}
 
 	/**
+	 * A comment on a line of its own is indented as the code around it, each line of a multi-line
+	 * comment alike, a comment after code stays one space after it, and a block inside an
+	 * exception handler is indented like any other statement of the handler.
+	 */
+	@Test
+	public void placesCommentsAndBlocksInHandlers() throws IOException {
+		assertEquals(read("comments-handler.formatted.plsql").stripTrailing(),
+				formatNodeModel(parse(read("comments-handler.plsql"))));
+	}
+
+	/**
 	 * YES always breaks before IS, NO never does, and KEEP breaks where the source did: in
 	 * procedure-is-wrapped.plsql but not in procedure.plsql.
 	 */
