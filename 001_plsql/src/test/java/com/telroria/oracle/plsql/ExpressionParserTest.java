@@ -11,6 +11,7 @@ import com.telroria.oracle.plsql.plsql.DanglingCondition;
 import com.telroria.oracle.plsql.plsql.DataMiningClauses;
 import com.telroria.oracle.plsql.plsql.DataMiningFunctions;
 import com.telroria.oracle.plsql.plsql.DateLiteralExpression;
+import com.telroria.oracle.plsql.plsql.ExistsCondition;
 import com.telroria.oracle.plsql.plsql.Expression;
 import com.telroria.oracle.plsql.plsql.DatetimeExpression;
 import com.telroria.oracle.plsql.plsql.FunctionParamaterListSuffixDatatype;
@@ -136,13 +137,27 @@ public class ExpressionParserTest {
 	}
 
 	@Test
-	public void collectionDeleteMethod() throws IOException {
-		EObject root = parsesInto("begin\n   l_tab.delete;\n   l_tab.delete(1);\n   l_tab.extend;\nend;\n/\n",
-				ParenthesisExpression.class).getContents().get(0);
-		List<NameItem> items = EcoreUtil2.getAllContentsOfType(root, NameItem.class);
-		assertEquals(List.of("l_tab", "delete", "l_tab", "delete", "l_tab", "extend"),
-				items.stream().map(i -> ((SimpleExpressionNameValue) i.getName()).getValue()).toList());
-		assertEquals(1, items.get(3).getCalls().size());
+	public void collectionMethods() throws IOException {
+		EObject root = parsesInto("begin\n   l_tab.delete;\n   l_tab.delete(1);\n   l_tab.extend;\n"
+				+ "   if p_tab.exists(i) then\n      i := p_tab.prior(i);\n   end if;\n"
+				+ "   select count(*) into n from emp e where exists (select 1 from dept d where d.deptno = e.deptno);\nend;\n/\n",
+				ParenthesisExpression.class, ExistsCondition.class).getContents().get(0);
+		List<NameItem> methods = EcoreUtil2.getAllContentsOfType(root, NameItem.class).stream()
+				.filter(i -> List.of("delete", "extend", "exists", "prior").contains(((SimpleExpressionNameValue) i.getName()).getValue()))
+				.toList();
+		assertEquals(List.of("delete", "delete", "extend", "exists", "prior"),
+				methods.stream().map(i -> ((SimpleExpressionNameValue) i.getName()).getValue()).toList());
+		assertEquals(List.of(0, 1, 0, 1, 1), methods.stream().map(i -> i.getCalls().size()).toList());
+	}
+
+	@Test
+	public void modIsAFunction() throws IOException {
+		EObject root = parsesInto("declare\n   l_rest number := mod(p_n, 2);\nbegin\n   if mod(p_n, 2) = 0 then\n      null;\n   end if;\n"
+				+ "   select mod(sal, 100) into l_rest from emp where rownum = 1;\nend;\n/\n").getContents().get(0);
+		List<NameItem> calls = EcoreUtil2.getAllContentsOfType(root, NameItem.class).stream()
+				.filter(i -> !i.getCalls().isEmpty()).toList();
+		assertEquals(List.of("mod", "mod", "mod"),
+				calls.stream().map(i -> ((SimpleExpressionNameValue) i.getName()).getValue()).toList());
 	}
 
 	@Test

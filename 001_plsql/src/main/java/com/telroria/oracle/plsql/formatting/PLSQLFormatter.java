@@ -148,6 +148,23 @@ public class PLSQLFormatter extends AbstractDeclarativeFormatter {
 			c.setNoSpace().around(k);
 		}
 
+		// <<label>>, :bind and &name stay one token each, as Oracle and SQL*Plus read them
+		for (Keyword k : GrammarUtil.containedKeywords(g.getLabelStatementRule())) {
+			if ("<".equals(k.getValue())) {
+				c.setNoSpace().after(k);
+			} else {
+				c.setNoSpace().before(k);
+			}
+		}
+		for (Keyword k : GrammarUtil.containedKeywords(g.getPlaceHolderExpressionRule())) {
+			if (":".equals(k.getValue())) {
+				c.setNoSpace().after(k);
+			}
+		}
+		for (Keyword k : g.findKeywords("&")) {
+			c.setNoSpace().after(k);
+		}
+
 		// one statement, declaration and command a line
 		for (RuleCall end : g.findRuleCalls(g.getPlSqlCmdEndRule(), g.getEndCmdRule())) {
 			c.setNoSpace().before(end);

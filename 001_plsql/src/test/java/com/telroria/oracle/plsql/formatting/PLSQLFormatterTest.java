@@ -59,7 +59,7 @@ public class PLSQLFormatterTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "procedure", "package-body" })
+	@ValueSource(strings = { "procedure", "package-body", "trigger-joined" })
 	public void formatsNodeModelAndSerializedModelAlike(String name) throws IOException {
 		XtextResource resource = parse(read(name + ".plsql"));
 		String expected = read(name + ".formatted.plsql").stripTrailing();
