@@ -50,7 +50,7 @@ public class Halstead implements Serializable {
 		
 		D = 0;
 		if (n2 > 0){
-			D = (n1/2) * (N2/n2);
+			D = (n1/2.0) * ((double) N2/n2);
 		}
 		
 		E = D * V;

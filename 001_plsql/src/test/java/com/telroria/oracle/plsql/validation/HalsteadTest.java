@@ -27,4 +27,12 @@ public class HalsteadTest {
 		// Delivered bugs E^(2/3) / 3000 = 900 / 3000.
 		assertEquals(0.3, h.getB(), 1e-9);
 	}
+
+	@Test
+	public void difficultyKeepsFractions() {
+		// 3 distinct operators, 2 distinct operands used 5 times: D = 3/2 * 5/2 = 3.75.
+		Halstead h = new Halstead(List.of(1, 1, 1), List.of(3, 2));
+		assertEquals(3.75, h.getD(), 1e-9);
+		assertEquals(3.75 * h.getV(), h.getE(), 1e-9);
+	}
 }
