@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.util.Collections;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -116,8 +117,8 @@ public enum PlsqlResourceCache {
 				// set in initResourceSet.
 				InputStream input = new ByteArrayInputStream(plsql.getBytes());
 
-				// clear all resources of the set before loading
-				resourceSet.getResources().clear();
+				// clear all other resources of the set before loading
+				resourceSet.getResources().retainAll(Collections.singleton(lastResource));
 				try {
 					lastResource.load(input, resourceSet.getLoadOptions());
 				} catch (IOException e) {
