@@ -46,7 +46,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Expressions, functions, XML functions and data types parse with no errors into the classes the
- * committed model names (issues 4 and 5).
+ * committed model names.
  */
 public class ExpressionParserTest {
 

@@ -36,7 +36,7 @@ import org.eclipse.xtext.EcoreUtil2;
 import org.junit.jupiter.api.Test;
 
 /**
- * Views and the query clauses of issue 5 (MODEL, MATCH_RECOGNIZE, GRAPH_TABLE, analytic views) parse
+ * Views and the query clauses MODEL, MATCH_RECOGNIZE, GRAPH_TABLE and analytic views parse
  * into the classes the committed model names.
  */
 public class ViewAndClauseParserTest {

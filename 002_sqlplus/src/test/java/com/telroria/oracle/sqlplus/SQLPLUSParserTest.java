@@ -25,8 +25,8 @@ import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
 /**
- * A SQL*Plus script is split into its commands (issue 3) and loads through the standalone setup
- * by its extension (issue 2).
+ * A SQL*Plus script is split into its commands and loads through the standalone setup by its
+ * extension.
  */
 public class SQLPLUSParserTest {
 
