@@ -27,8 +27,7 @@ public class SqlNameValueConverter implements IValueConverter<String> {
   	// with trailing characters are left in place.
   	Matcher matcher = regExprQuotedId.matcher(string);
   	if (matcher.matches()) {
-  		String cleanedString = string.replace("\"", "");
-  		return cleanedString;
+  		return string.replace("\"", "");
   	}
   	return string;
   }

@@ -98,24 +98,21 @@ public class PLSQLFormattingConfigBasedStream extends FormattingConfigBasedStrea
 	        int lastLineLength = entry.countCharactersInLastLine();
 	        if (lastLineLength>=0) {
 	            flush();
-	            Line newLine = createLine(lastLineLength);
-	            return newLine;
+	            return createLine(lastLineLength);
 	        }
 	        if (entry.isBreakable())
 	            lastBreakableEntryIndex = entries.size()-1;
-	        totalLength += ((PLSQLLineEntry)entry).getValue().length();
+	        totalLength += entry.getValue().length();
 	        if (entry.isBreak()) {
 	            lastBreakableEntryIndex = entries.size()-1;// break is breakable
-	            Line newLine = flushLine();
-	            return newLine;
+	            return flushLine();
 	        } else if (totalLength>cfg.getCharsPerLine() && lastBreakableEntryIndex>0){
 	        	
 	        	// The wrapped entry is indented further before flushing, so the continuation line
 	        	// sits deeper than the line it came from.
 	        	LineEntry lastEntry = entries.get(lastBreakableEntryIndex);
 	        	((PLSQLLineEntry)lastEntry).setIndent(((PLSQLLineEntry)lastEntry).getIndent()+cfg.getWrappedLineIndentation());
-	            Line newLine = flushLine();
-	        	return newLine;
+	            return flushLine();
 	        }
 	        
 	        return null;
@@ -134,8 +131,8 @@ public class PLSQLFormattingConfigBasedStream extends FormattingConfigBasedStrea
 	            	// When formatting, whitespace in front of a comment keeps only its line breaks,
 	            	// because spaces and tabs are removed, and it is written under the comment rule.
 	            	if (!preserveSpaces && entry.getGrammarElement() instanceof TerminalRule && 
-	            			((TerminalRule)entry.getGrammarElement() == g().getSL_COMMENTRule() || 
-	            				(TerminalRule)entry.getGrammarElement() == g().getML_COMMENTRule())) {
+	            			(entry.getGrammarElement() == g().getSL_COMMENTRule() || 
+	            				entry.getGrammarElement() == g().getML_COMMENTRule())) {
 	            		spaces = Tuples.create((AbstractRule)entry.getGrammarElement(), spaces.getSecond().replace(" ", "").replace("\t", ""));
 	            	}
 	            	intoStream.writeHidden(spaces.getFirst(), spaces.getSecond());

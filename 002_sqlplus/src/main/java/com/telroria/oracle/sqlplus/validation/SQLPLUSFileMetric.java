@@ -136,8 +136,7 @@ public class SQLPLUSFileMetric {
 			sum += metric.getLinesOfCode();
 		}
 		// With no units this is 0/0, which gives NaN.
-		double avg = sum / unitMetrics.size();
-		return avg;
+		return sum / unitMetrics.size();
 	}
 
 	public double getAvgLinesOfComment() {
@@ -145,8 +144,7 @@ public class SQLPLUSFileMetric {
 		for (PlsqlUnitMetric metric : unitMetrics) {
 			sum += metric.getLinesOfComment();
 		}
-		double avg = sum / unitMetrics.size();
-		return avg;
+		return sum / unitMetrics.size();
 	}
 
 	public double getAvgCyclomaticComplexity() {
@@ -157,8 +155,7 @@ public class SQLPLUSFileMetric {
 			// 50-line file give (20 + 120) / 50 = 2.8.
 			sum += metric.getLinesOfCode() * metric.getCyclomaticComplexity();
 		}
-		double avg = sum / lines;
-		return avg;
+		return sum / lines;
 	}
 
 	public double getAvgHalsteadVolume() {
@@ -166,8 +163,7 @@ public class SQLPLUSFileMetric {
 		for (PlsqlUnitMetric metric : unitMetrics) {
 			sum += metric.getLinesOfCode() * metric.getHalstead().getV();
 		}
-		double avg = sum / lines;
-		return avg;
+		return sum / lines;
 	}
 
 	public double getAvgMI() {
