@@ -21,7 +21,6 @@ import org.eclipse.xtext.AbstractRule;
 import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.RuleCall;
-import org.eclipse.xtext.TerminalRule;
 import org.eclipse.xtext.formatting.IElementMatcherProvider;
 import org.eclipse.xtext.formatting.impl.AbstractFormattingConfig;
 import org.eclipse.xtext.formatting.impl.FormattingConfig;
@@ -130,8 +129,7 @@ public class PLSQLFormattingConfigBasedStream extends FormattingConfigBasedStrea
 	            if (spaces != null) {
 	            	// When formatting, whitespace in front of a comment keeps only its line breaks,
 	            	// because spaces and tabs are removed, and it is written under the comment rule.
-	            	if (!preserveSpaces && entry.getGrammarElement() instanceof TerminalRule && 
-	            			(entry.getGrammarElement() == g().getSL_COMMENTRule() || 
+	            	if (!preserveSpaces && (entry.getGrammarElement() == g().getSL_COMMENTRule() || 
 	            				entry.getGrammarElement() == g().getML_COMMENTRule())) {
 	            		spaces = Tuples.create((AbstractRule)entry.getGrammarElement(), spaces.getSecond().replace(" ", "").replace("\t", ""));
 	            	}
